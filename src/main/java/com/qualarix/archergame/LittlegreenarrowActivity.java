@@ -1,0 +1,11 @@
+package com.qualarix.archergame;
+
+import com.ideateca.core.framework.NativeApplicationActivity;
+
+/**
+ * Activity that inherits from {@link NativeApplicationActivity}.
+ *
+ */
+public class LittlegreenarrowActivity extends NativeApplicationActivity
+{
+}
