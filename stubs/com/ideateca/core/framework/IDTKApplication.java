@@ -1,0 +1,6 @@
+// CocoonJS framework stand-in.
+package com.ideateca.core.framework;
+
+public class IDTKApplication extends android.app.Application
+{
+}
